@@ -1,0 +1,4 @@
+package com.github.BraleTro.preview;
+
+public class EventListen {
+}

@@ -1,0 +1,14 @@
+// Stand-in for RustedIronCore's packet readers.
+package moddedmite.rustedironcore.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class PacketReader {
+    static final Map<Class<?>, Supplier<Packet>> serverReaders = new HashMap<>();
+
+    public static void registerServerPacketReader(Class<?> id, Supplier<Packet> reader) {
+        serverReaders.put(id, reader);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MITE's ender chest inventory.
+package net.minecraft;
+
+public class InventoryEnderChest {
+}

@@ -1,0 +1,6 @@
+// Stand-in for MITE's world.
+package net.minecraft;
+
+public class World {
+    public boolean isRemote;
+}
