@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class EntityPlayer {
+    public World worldObj = new World();
     public int containersClosed;
 
     public void closeContainer() {

@@ -1,5 +1,8 @@
 // Stand-in for MITE's ender chest inventory.
 package net.minecraft;
 
-public class InventoryEnderChest {
+import com.github.BraleTro.preview.mixins.InventoryEnderChestMixin;
+
+public class InventoryEnderChest extends InventoryEnderChestMixin {
+    public EntityPlayer player = new EntityPlayer();
 }

@@ -1,4 +1,4 @@
-// Stand-in for MITE's chest, with the mod's mixin woven in.
+// Stand-in for MITE's chest.
 package net.minecraft;
 
 import com.github.BraleTro.preview.mixins.TileEntityChestMixin;

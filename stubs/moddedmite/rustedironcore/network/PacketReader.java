@@ -2,11 +2,10 @@
 package moddedmite.rustedironcore.network;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class PacketReader {
-    static final Map<Class<?>, Supplier<Packet>> serverReaders = new HashMap<>();
+    static final HashMap<Class<?>, Supplier<Packet>> serverReaders = new HashMap<>();
 
     public static void registerServerPacketReader(Class<?> id, Supplier<Packet> reader) {
         serverReaders.put(id, reader);

@@ -2,10 +2,9 @@ package com.github.BraleTro.preview;
 
 import static org.junit.Assert.assertEquals;
 
-import com.github.BraleTro.preview.mixins.InventoryEnderChestMixin;
-
 import moddedmite.rustedironcore.network.Network;
 
+import net.minecraft.InventoryEnderChest;
 import net.minecraft.TileEntityChest;
 
 import org.junit.Test;
@@ -15,11 +14,14 @@ public class PreViewTest {
     public void closingChestsTellsTheServer() {
         new PreView().onInitialize();
         TileEntityChest chest = new TileEntityChest();
+        InventoryEnderChest enderChest = new InventoryEnderChest();
+        enderChest.player.worldObj = chest.worldObj;
+        chest.closeChest(null);
+        enderChest.closeChest(null);
+        assertEquals(0, Network.serverPlayer.containersClosed);
         chest.worldObj.isRemote = true;
         chest.closeChest(null);
-        assertEquals(1, Network.serverPlayer.containersClosed);
-        new TileEntityChest().closeChest(null);
-        new InventoryEnderChestMixin().closeChest(null);
+        enderChest.closeChest(null);
         assertEquals(2, Network.serverPlayer.containersClosed);
     }
 }

@@ -16,8 +16,8 @@ public class InventoryEnderChestMixin {
     // Notify the server when the ender chest is closed
     @Inject(method = "closeChest", at = @At("HEAD"))
     public void closeChest(CallbackInfo ci) {
-        // Unlike the chest mixin, this has no isRemote check, so it sends from whichever side
-        // closeChest runs on.
-        Network.sendToServer(new C2SInform());
+        if (((InventoryEnderChest) (Object) this).player.worldObj.isRemote) {
+            Network.sendToServer(new C2SInform());
+        }
     }
 }
